@@ -1,0 +1,8 @@
+// Stand-in for LivingEntity.
+package net.minecraft;
+
+public abstract class class_1309 extends class_1297 {
+	public class_1799 method_5998(class_1268 hand) {
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for ItemCooldownManager.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1796 {
+	public final Map<class_1792, Integer> cooldowns = new HashMap<>();
+
+	public boolean method_7904(class_1792 item) {
+		return cooldowns.containsKey(item);
+	}
+
+	public void method_7906(class_1792 item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+}
