@@ -4,7 +4,6 @@ import com.example.magicmirror.MagicMirrorMod;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class ModItems {
@@ -17,9 +16,8 @@ public final class ModItems {
 	}
 
 	private static class_1792 register(class_1792 item, String id) {
-		class_2960 itemId = MagicMirrorMod.id(id);
 		// Returns the registered item so the field holds the same instance as the registry.
-		return class_2378.method_10230(class_7923.field_41178, itemId, item);
+		return class_2378.method_10230(class_7923.field_41178, MagicMirrorMod.id(id), item);
 	}
 
 	// Called on mod init to force loading of the static item fields
